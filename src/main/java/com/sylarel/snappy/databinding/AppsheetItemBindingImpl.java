@@ -185,23 +185,22 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding {
                 }
 
 
-                // Index 1 holds a text size and index 2 a colour. The list needs at least three
-                // entries, or get throws IndexOutOfBoundsException.
+                // Index 1 holds a text size and index 2 a colour. getFromList gives null for an
+                // index past the end of a short list.
                 if (styleNavigationContent != null) {
-                    // read styleNavigation.content[1]
-                    styleNavigationContentTextSize = styleNavigationContent.get(1);
-                    // read styleNavigation.content[2]
-                    styleNavigationContentTextColor = styleNavigationContent.get(2);
+                    // read getFromList(styleNavigation.content, 1)
+                    styleNavigationContentTextSize = getFromList(styleNavigationContent, 1);
+                    // read getFromList(styleNavigation.content, 2)
+                    styleNavigationContentTextColor = getFromList(styleNavigationContent, 2);
                 }
 
 
-                // Same rule as the content list: button needs at least three entries for get(2) to
-                // succeed.
+                // Same rule as the content list.
                 if (styleNavigationButton != null) {
-                    // read styleNavigation.button[1]
-                    styleNavigationButtonTextSize = styleNavigationButton.get(1);
-                    // read styleNavigation.button[2]
-                    styleNavigationButtonBgColor = styleNavigationButton.get(2);
+                    // read getFromList(styleNavigation.button, 1)
+                    styleNavigationButtonTextSize = getFromList(styleNavigationButton, 1);
+                    // read getFromList(styleNavigation.button, 2)
+                    styleNavigationButtonBgColor = getFromList(styleNavigationButton, 2);
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {

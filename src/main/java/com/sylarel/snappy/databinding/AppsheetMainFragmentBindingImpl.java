@@ -183,20 +183,19 @@ public class AppsheetMainFragmentBindingImpl extends AppsheetMainFragmentBinding
                 }
 
 
-                // lebel needs at least two entries, or get(1) throws IndexOutOfBoundsException.
+                // getFromList gives null when lebel has fewer than two entries.
                 if (styleNavigationLebel != null) {
-                    // read styleNavigation.lebel[1]
-                    styleNavigationLebelTextSize = styleNavigationLebel.get(1);
+                    // read getFromList(styleNavigation.lebel, 1)
+                    styleNavigationLebelTextSize = getFromList(styleNavigationLebel, 1);
                 }
 
 
-                // getFromList is used for indexes 2 and 3 while index 1 uses a plain get, so a
-                // short button list still fails at get(1).
+                // getFromList gives null for each index past the end of a short button list.
                 if (styleNavigationButton != null) {
                     // read getFromList(styleNavigation.button, 3)
                     styleNavigationButtonTextColor = getFromList(styleNavigationButton, 3);
-                    // read styleNavigation.button[1]
-                    styleNavigationButtonTextSize = styleNavigationButton.get(1);
+                    // read getFromList(styleNavigation.button, 1)
+                    styleNavigationButtonTextSize = getFromList(styleNavigationButton, 1);
                     // read getFromList(styleNavigation.button, 2)
                     styleNavigationButtonBgColor = getFromList(styleNavigationButton, 2);
                 }

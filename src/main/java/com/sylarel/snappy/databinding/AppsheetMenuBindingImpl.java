@@ -164,15 +164,15 @@ public class AppsheetMenuBindingImpl extends AppsheetMenuBinding {
                 }
 
 
-                // menu needs at least five entries: indexes 2, 3 and 4 give the background, text
-                // and icon colours.
+                // Indexes 2, 3 and 4 give the background, text and icon colours; getFromList gives
+                // null for those past the end of a short menu list.
                 if (styleNavigationMenu != null) {
-                    // read styleNavigation.menu[2]
-                    styleNavigationMenuBgColor = styleNavigationMenu.get(2);
-                    // read styleNavigation.menu[3]
-                    styleNavigationMenuTextColor = styleNavigationMenu.get(3);
-                    // read styleNavigation.menu[4]
-                    styleNavigationMenuIconColor = styleNavigationMenu.get(4);
+                    // read getFromList(styleNavigation.menu, 2)
+                    styleNavigationMenuBgColor = getFromList(styleNavigationMenu, 2);
+                    // read getFromList(styleNavigation.menu, 3)
+                    styleNavigationMenuTextColor = getFromList(styleNavigationMenu, 3);
+                    // read getFromList(styleNavigation.menu, 4)
+                    styleNavigationMenuIconColor = getFromList(styleNavigationMenu, 4);
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

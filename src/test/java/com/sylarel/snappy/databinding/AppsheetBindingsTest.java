@@ -100,6 +100,36 @@ public class AppsheetBindingsTest {
     }
 
     @Test
+    public void shortStyleListsLeaveTheViewsOfTheMissingEntriesAsTheyAre() {
+        StyleAndNavigation shortStyle = new Gson().fromJson("{pageBgColor: '#000003', content: ['font', '11'],"
+                + " button: ['font'], lebel: ['font'], menu: ['font', '20', '#000008']}", StyleAndNavigation.class);
+        AppsheetItemBinding row = DataBindingUtil.inflate(inflater, R.layout.appsheet_item, null, false);
+        AppsheetMainFragmentBinding screen = DataBindingUtil.inflate(inflater, R.layout.appsheet_main_fragment, null, false);
+        AppsheetMenuBinding menu = DataBindingUtil.inflate(inflater, R.layout.appsheet_menu, null, false);
+        int rowColor = row.mFirstData.getCurrentTextColor();
+        float editSize = row.mEditTxt.getTextSize();
+        float searchSize = screen.mSearch.getTextSize();
+        int deleteColor = screen.mDelete.getCurrentTextColor();
+        int nameColor = menu.profileName.getCurrentTextColor();
+        row.setStyleNavigation(shortStyle);
+        screen.setStyleNavigation(shortStyle);
+        menu.setStyleNavigation(shortStyle);
+        row.executePendingBindings();
+        screen.executePendingBindings();
+        menu.executePendingBindings();
+
+        assertEquals(11, row.mFirstData.getTextSize(), 0.01f);
+        assertEquals(rowColor, row.mFirstData.getCurrentTextColor());
+        assertEquals(editSize, row.mEditTxt.getTextSize(), 0.01f);
+        assertNull(row.mUpdateRow.getBackground());
+        assertBackground("#000003", row.mItemView, screen.getRoot());
+        assertEquals(searchSize, screen.mSearch.getTextSize(), 0.01f);
+        assertEquals(deleteColor, screen.mDelete.getCurrentTextColor());
+        assertBackground("#000008", menu.menuAuction);
+        assertEquals(nameColor, menu.profileName.getCurrentTextColor());
+    }
+
+    @Test
     public void beforeItsVariablesAreSetABindingLeavesTheLayoutAsItIs() {
         AppsheetItemBinding row = DataBindingUtil.inflate(inflater, R.layout.appsheet_item, null, false);
         row.executePendingBindings();
