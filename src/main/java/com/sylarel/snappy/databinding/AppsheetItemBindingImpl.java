@@ -240,8 +240,8 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding {
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.checkBoxColor(this.mCheck, styleNavigationBorderColor);
             // Delete and edit labels pass a null scale, while the two data rows pass 1.00f and
             // 0.80f. With those scales the second line draws at 80% of the content text size.
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.mDeleteTxt, styleNavigationButtonTextSize, (java.lang.Float) null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.mEditTxt, styleNavigationButtonTextSize, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.mDeleteTxt, styleNavigationButtonTextSize, null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.mEditTxt, styleNavigationButtonTextSize, null);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextColor(this.mFirstData, styleNavigationContentTextColor);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.mFirstData, styleNavigationContentTextSize, 1.00f);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setViewBackgroundColor(this.mItemView, styleNavigationPageBgColor);

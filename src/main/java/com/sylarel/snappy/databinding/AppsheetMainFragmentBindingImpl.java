@@ -217,12 +217,12 @@ public class AppsheetMainFragmentBindingImpl extends AppsheetMainFragmentBinding
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.checkBoxColor(this.mCheck, styleNavigationBorderColor);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentBgColor(this.mDelete, styleNavigationButtonBgColor);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextColor(this.mDelete, styleNavigationButtonTextColor);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.mDelete, styleNavigationButtonTextSize, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.mDelete, styleNavigationButtonTextSize, null);
             // The same fieldTextColor tints the search icon and is passed twice to the search
             // field colour adapter.
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.changeasTVDrawableColor(this.mDetailIcon, "ic_search", styleNavigationFieldTextColor, (java.lang.String) null, true);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setASSearchColor(this.mSearch, styleNavigationFieldTextColor, styleNavigationFieldTextColor, (java.lang.String) null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.mSearch, styleNavigationLebelTextSize, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.changeasTVDrawableColor(this.mDetailIcon, "ic_search", styleNavigationFieldTextColor, null, true);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setASSearchColor(this.mSearch, styleNavigationFieldTextColor, styleNavigationFieldTextColor, null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.mSearch, styleNavigationLebelTextSize, null);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setViewBackgroundColor(this.mboundView0, styleNavigationPageBgColor);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setLineViewColor(this.mboundView4, styleNavigationBorderColor);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.changeImageViewColor(this.noDataVal, styleNavigationIconColor);

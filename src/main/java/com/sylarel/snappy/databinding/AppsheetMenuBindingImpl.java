@@ -198,13 +198,13 @@ public class AppsheetMenuBindingImpl extends AppsheetMenuBinding {
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setLineViewColor(this.mProfileImageView, styleNavigationBorderColor);
             // Each drawable name string selects the icon that is tinted for that row. The pairs
             // (2,3), (4,5), (6,7) and (8,9) are icon and label for one menu row.
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.changeasTVDrawableColor(this.mboundView2, "ic_home", styleNavigationMenuIconColor, (java.lang.String) null, true);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.changeasTVDrawableColor(this.mboundView2, "ic_home", styleNavigationMenuIconColor, null, true);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextColor(this.mboundView3, styleNavigationMenuTextColor);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.changeasTVDrawableColor(this.mboundView4, "term", styleNavigationMenuIconColor, (java.lang.String) null, true);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.changeasTVDrawableColor(this.mboundView4, "term", styleNavigationMenuIconColor, null, true);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextColor(this.mboundView5, styleNavigationMenuTextColor);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.changeasTVDrawableColor(this.mboundView6, "privacy", styleNavigationMenuIconColor, (java.lang.String) null, true);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.changeasTVDrawableColor(this.mboundView6, "privacy", styleNavigationMenuIconColor, null, true);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextColor(this.mboundView7, styleNavigationMenuTextColor);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.changeasTVDrawableColor(this.mboundView8, "ic_menu_logout", styleNavigationMenuIconColor, (java.lang.String) null, true);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.changeasTVDrawableColor(this.mboundView8, "ic_menu_logout", styleNavigationMenuIconColor, null, true);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextColor(this.mboundView9, styleNavigationMenuTextColor);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setViewBackgroundColor(this.menuAuction, styleNavigationMenuBgColor);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextColor(this.profileName, styleNavigationMenuTextColor);
