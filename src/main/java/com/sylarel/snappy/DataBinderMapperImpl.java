@@ -640,8 +640,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for a missing key. Any id outside 0..15 therefore gives null,
     // and callers must handle that.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
